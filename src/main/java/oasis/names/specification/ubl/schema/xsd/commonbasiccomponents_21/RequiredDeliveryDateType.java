@@ -1,0 +1,67 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_21;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.OffsetDate;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A Date object.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "RequiredDeliveryDateType")
+@CodingStyleguideUnaware
+public class RequiredDeliveryDateType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.DateType
+{
+  // JAXB needs this no-argument constructor when unmarshalling, and clone() builds its copy from
+  // it.
+  public RequiredDeliveryDateType ()
+  {}
+
+  public RequiredDeliveryDateType (@Nullable final OffsetDate aValue)
+  {
+    super (aValue);
+  }
+
+  public RequiredDeliveryDateType (@Nullable final LocalDate aValue)
+  {
+    // Unlike the OffsetDate overload, this runs the base no-argument constructor and then calls
+    // setValue.
+    setValue (aValue);
+  }
+
+  // No fields are added here, so equality and hashing rest on the base type alone.
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final RequiredDeliveryDateType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public RequiredDeliveryDateType clone ()
+  {
+    final RequiredDeliveryDateType ret = new RequiredDeliveryDateType ();
+    cloneTo (ret);
+    return ret;
+  }
+}

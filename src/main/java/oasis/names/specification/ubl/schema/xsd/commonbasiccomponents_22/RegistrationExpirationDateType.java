@@ -1,0 +1,71 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_22;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.OffsetDate;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Class for Registration. Expiration. Date type Registration. Expiration.
+ * Date. Type. The date of which a registered item expires.
+ *
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "RegistrationExpirationDateType")
+@CodingStyleguideUnaware
+public class RegistrationExpirationDateType extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_22.DateType
+{
+  // JAXB unmarshalling and clone() both need this no-argument constructor.
+  public RegistrationExpirationDateType ()
+  {}
+
+  public RegistrationExpirationDateType (@Nullable final OffsetDate aValue)
+  {
+    super (aValue);
+  }
+
+  public RegistrationExpirationDateType (@Nullable final LocalDate aValue)
+  {
+    // The implicit no-argument super constructor runs first, then the date is set through the
+    // inherited setter.
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    // This class declares no fields, so equality and hashing rest wholly on the superclass.
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final RegistrationExpirationDateType aTarget)
+  {
+    // Only superclass state exists to copy into the target.
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public RegistrationExpirationDateType clone ()
+  {
+    // Copying into a new RegistrationExpirationDateType keeps the clone's runtime type, not the
+    // parent type.
+    final RegistrationExpirationDateType aClone = new RegistrationExpirationDateType ();
+    cloneTo (aClone);
+    return aClone;
+  }
+}

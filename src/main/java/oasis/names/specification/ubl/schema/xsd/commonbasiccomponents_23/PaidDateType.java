@@ -1,0 +1,64 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.OffsetDate;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so JAXB field binding, equality and hashing all rest on DateType.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "PaidDateType")
+@CodingStyleguideUnaware
+public class PaidDateType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.DateType
+{
+  public PaidDateType ()
+  {}
+
+  public PaidDateType (@Nullable final OffsetDate aValue)
+  {
+    super (aValue);
+  }
+
+  public PaidDateType (@Nullable final LocalDate aValue)
+  {
+    // The implicit no-arg super constructor runs first; setValue then stores the local date.
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final PaidDateType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public PaidDateType clone ()
+  {
+    final PaidDateType ret = new PaidDateType ();
+    // Filling a fresh instance keeps the copy typed as this subclass rather than DateType.
+    cloneTo (ret);
+    return ret;
+  }
+}

@@ -1,0 +1,64 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_23;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+import com.helger.commons.annotation.ReturnsMutableCopy;
+import com.helger.commons.datetime.OffsetDate;
+
+import java.time.LocalDate;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields of its own, so JAXB field binding, equality and hashing all rest on DateType.
+ */
+@XmlAccessorType (XmlAccessType.FIELD)
+@XmlType (name = "RegistrationExpirationDateType")
+@CodingStyleguideUnaware
+public class RegistrationExpirationDateType extends oasis.names.specification.bdndr.schema.xsd.unqualifieddatatypes_1.DateType
+{
+  public RegistrationExpirationDateType ()
+  {}
+
+  public RegistrationExpirationDateType (@Nullable final OffsetDate aValue)
+  {
+    super (aValue);
+  }
+
+  public RegistrationExpirationDateType (@Nullable final LocalDate aValue)
+  {
+    // The implicit no-arg super constructor runs first; setValue then stores the given local date.
+    setValue (aValue);
+  }
+
+  @Override
+  public boolean equals (final Object o)
+  {
+    return super.equals (o);
+  }
+
+  @Override
+  public int hashCode ()
+  {
+    return super.hashCode ();
+  }
+
+  public void cloneTo (@Nonnull final RegistrationExpirationDateType aTarget)
+  {
+    super.cloneTo (aTarget);
+  }
+
+  @Override
+  @Nonnull
+  @ReturnsMutableCopy
+  public RegistrationExpirationDateType clone ()
+  {
+    final RegistrationExpirationDateType ret = new RegistrationExpirationDateType ();
+    // Filling a fresh instance keeps the copy typed as this subclass, not the DateType parent.
+    cloneTo (ret);
+    return ret;
+  }
+}
