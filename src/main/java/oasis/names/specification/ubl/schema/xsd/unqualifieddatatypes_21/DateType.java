@@ -13,16 +13,22 @@ import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import oasis.names.specification.ubl.schema.xsd.OffsetDateXmlAdapter;
 
 /**
  * An unqualified date: one date with its offset from UTC, the superclass of the UBL 2.1
- * date components.
+ * date components. Its value is the element text, as xsd:date.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "DateType")
 @CodingStyleguideUnaware
 public class DateType
 {
+  @XmlValue
+  @XmlJavaTypeAdapter (OffsetDateXmlAdapter.class)
   private OffsetDate value;
 
   public DateType ()

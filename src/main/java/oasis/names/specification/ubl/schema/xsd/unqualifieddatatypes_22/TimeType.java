@@ -13,16 +13,22 @@ import javax.annotation.Nullable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import oasis.names.specification.ubl.schema.xsd.OffsetTimeXmlAdapter;
 
 /**
  * An unqualified time: one time of day with its offset from UTC, the superclass of the UBL 2.2
- * time components.
+ * time components. Its value is the element text, as xsd:time.
  */
 @XmlAccessorType (XmlAccessType.FIELD)
 @XmlType (name = "TimeType")
 @CodingStyleguideUnaware
 public class TimeType
 {
+  @XmlValue
+  @XmlJavaTypeAdapter (OffsetTimeXmlAdapter.class)
   private OffsetTime value;
 
   public TimeType ()
